@@ -1,5 +1,6 @@
 package d076.dmonster.d076;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -56,9 +57,11 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
         final Intent browserIntent = new Intent(Intent.ACTION_VIEW);
         browserIntent.setData(Uri.parse(url));
         // The activity is reached through the enclosing client's manager. If no installed activity
-        // handles the URI, startActivity throws ActivityNotFoundException, and nothing here
-        // catches it.
-        this$1.this$0.activity.startActivity(browserIntent);
+        // handles the URI, the link is dropped and the page stays as it is.
+        try {
+            this$1.this$0.activity.startActivity(browserIntent);
+        } catch (ActivityNotFoundException notHandled) {
+        }
         // Returning true tells the WebView not to load the URL itself, so the page never navigates
         // in place.
         return true;

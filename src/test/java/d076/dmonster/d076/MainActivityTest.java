@@ -151,5 +151,10 @@ public class MainActivityTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(Uri.parse(url), started.getData());
+
+        // A link that no installed app handles is not loaded in place, and the app keeps running.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(shadowOf(popUp).getWebViewClient().shouldOverrideUrlLoading(popUp, "unknown:link"));
+        assertFalse(activity.isFinishing());
     }
 }
