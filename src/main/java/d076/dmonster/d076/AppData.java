@@ -63,13 +63,13 @@ public class AppData {
         if(incrementalChange != null) {
             // Sends a null receiver, as no usable instance exists yet; result[0] comes back as the
             // body's argument array.
-            Object[] result = (Object[])incrementalChange._access$dispatch("init$args.([Ld076/dmonster/d076/AppData;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] result = (Object[])incrementalChange.access$dispatch("init$args.([Ld076/dmonster/d076/AppData;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[])result[0];
             // The constructor chosen by result[1] runs before the body, and this enters
             // bodyArgs[0] only after it.
             this.$init$(result, null);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Ld076/dmonster/d076/AppData;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Ld076/dmonster/d076/AppData;[Ljava/lang/Object;)V", bodyArgs);
         } else {
         }
     }

@@ -51,11 +51,11 @@ public final class BuildConfig {
     private void $init$() {
         IncrementalChange incrementalChange = $change;
         if(incrementalChange != null) {
-            Object[] result = (Object[])incrementalChange._access$dispatch("init$args.([Ld076/dmonster/d076/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] result = (Object[])incrementalChange.access$dispatch("init$args.([Ld076/dmonster/d076/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[])result[0];
             this.$init$(result, null);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Ld076/dmonster/d076/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Ld076/dmonster/d076/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
         } else {
         }
     }

@@ -27,13 +27,13 @@ public class Logger {
         // object even if a reload changes it meanwhile.
         IncrementalChange incrementalChange = $change;
         if(incrementalChange != null) {
-            Object[] result = (Object[])incrementalChange._access$dispatch("init$args.([Ld076/dmonster/d076/Logger;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] result = (Object[])incrementalChange.access$dispatch("init$args.([Ld076/dmonster/d076/Logger;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[])result[0];
             // The constructor chosen by result[1] runs before the body; this goes into bodyArgs[0]
             // only afterwards.
             this.$init$(result, null);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Ld076/dmonster/d076/Logger;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Ld076/dmonster/d076/Logger;[Ljava/lang/Object;)V", bodyArgs);
         } else {
         }
     }
@@ -63,7 +63,7 @@ public class Logger {
         // With isLog true, a null context throws NullPointerException.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("appStart.(Landroid/content/Context;)V", new Object[]{context});
+            incrementalChange.access$dispatch("appStart.(Landroid/content/Context;)V", new Object[]{context});
             return;
         }
         if (isLog) {
@@ -80,7 +80,7 @@ public class Logger {
     public static void test(Object cls, String msg) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("test.(Ljava/lang/Object;Ljava/lang/String;)V", new Object[]{cls, msg});
+            incrementalChange.access$dispatch("test.(Ljava/lang/Object;Ljava/lang/String;)V", new Object[]{cls, msg});
             return;
         }
         if (isLog) {
@@ -91,7 +91,7 @@ public class Logger {
     public static void flow(Object cls, String msg) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("flow.(Ljava/lang/Object;Ljava/lang/String;)V", new Object[]{cls, msg});
+            incrementalChange.access$dispatch("flow.(Ljava/lang/Object;Ljava/lang/String;)V", new Object[]{cls, msg});
             return;
         }
         if (isLog) {
@@ -106,7 +106,7 @@ public class Logger {
     public static void flow(String cls, String msg) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("flow.(Ljava/lang/String;Ljava/lang/String;)V", new Object[]{cls, msg});
+            incrementalChange.access$dispatch("flow.(Ljava/lang/String;Ljava/lang/String;)V", new Object[]{cls, msg});
             return;
         }
         if (isLog) {
@@ -117,7 +117,7 @@ public class Logger {
     public static void line(Object cls) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("line.(Ljava/lang/Object;)V", new Object[]{cls});
+            incrementalChange.access$dispatch("line.(Ljava/lang/Object;)V", new Object[]{cls});
             return;
         }
         if (isLog) {
@@ -128,7 +128,7 @@ public class Logger {
     public static void value(Object cls, String key, String value) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{cls, key, value});
+            incrementalChange.access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{cls, key, value});
             return;
         }
         if (isLog) {
@@ -143,7 +143,7 @@ public class Logger {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // Primitives are boxed so they fit the Object[] handed to the replacement.
-            incrementalChange._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;I)V", new Object[]{cls, key, new Integer(value)});
+            incrementalChange.access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;I)V", new Object[]{cls, key, new Integer(value)});
             return;
         }
         if (isLog) {
@@ -157,7 +157,7 @@ public class Logger {
     public static void value(Object cls, String key, double value) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;D)V", new Object[]{cls, key, new Double(value)});
+            incrementalChange.access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;D)V", new Object[]{cls, key, new Double(value)});
             return;
         }
         if (isLog) {
@@ -168,7 +168,7 @@ public class Logger {
     public static void value(Object cls, String key, long value) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;J)V", new Object[]{cls, key, new Long(value)});
+            incrementalChange.access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;J)V", new Object[]{cls, key, new Long(value)});
             return;
         }
         if (isLog) {
@@ -183,7 +183,7 @@ public class Logger {
     public static void value(Object cls, String key, Object value) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Object;)V", new Object[]{cls, key, value});
+            incrementalChange.access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Object;)V", new Object[]{cls, key, value});
             return;
         }
         if (isLog) {
@@ -194,7 +194,7 @@ public class Logger {
     public static void err(Object cls, String msg, Exception e) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("err.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Exception;)V", new Object[]{cls, msg, e});
+            incrementalChange.access$dispatch("err.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Exception;)V", new Object[]{cls, msg, e});
             return;
         }
         if (isLog) {
@@ -208,7 +208,7 @@ public class Logger {
     public static void err(Object cls, String msg) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("err.(Ljava/lang/Object;Ljava/lang/String;)V", new Object[]{cls, msg});
+            incrementalChange.access$dispatch("err.(Ljava/lang/Object;Ljava/lang/String;)V", new Object[]{cls, msg});
             return;
         }
         if (isLog) {

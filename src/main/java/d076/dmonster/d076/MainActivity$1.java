@@ -26,11 +26,11 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
         if(incrementalChange != null) {
             // The activity travels in the argument array with a null receiver, since the instance
             // is not usable yet.
-            Object[] result = (Object[])incrementalChange._access$dispatch("init$args.([Ld076/dmonster/d076/MainActivity$1;Ld076/dmonster/d076/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] result = (Object[])incrementalChange.access$dispatch("init$args.([Ld076/dmonster/d076/MainActivity$1;Ld076/dmonster/d076/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[])result[0];
             this.$init$(result, null);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Ld076/dmonster/d076/MainActivity$1;Ld076/dmonster/d076/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Ld076/dmonster/d076/MainActivity$1;Ld076/dmonster/d076/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
         } else {
         }
     }
@@ -62,7 +62,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
         if(incrementalChange != null) {
             // A replacement body gets this, the dialog and the boxed button id, and the code below
             // is skipped.
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, Integer.valueOf(which)});
+            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, Integer.valueOf(which)});
         } else {
             // Finishing comes first; killProcess on the own pid ends the process, so nothing after
             // it runs.

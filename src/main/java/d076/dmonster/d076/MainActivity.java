@@ -19,7 +19,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[]{this, savedInstanceState});
+            incrementalChange.access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[]{this, savedInstanceState});
             return;
         }
         super.onCreate(savedInstanceState);
@@ -34,7 +34,7 @@ public class MainActivity extends Activity {
     public void onBackPressed() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onBackPressed.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onBackPressed.()V", new Object[]{this});
             return;
         }
         // OK ends the app through MainActivity$1; Cancel has no listener, so it only closes the

@@ -55,13 +55,13 @@ public class WebJavascript {
         if(incrementalChange != null) {
             // With a replacement loaded, activity is only passed in the argument array, and this
             // method does not assign the field.
-            Object[] result = (Object[])incrementalChange._access$dispatch("init$args.([Ld076/dmonster/d076/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] result = (Object[])incrementalChange.access$dispatch("init$args.([Ld076/dmonster/d076/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[])result[0];
             // The constructor chosen by result[1] runs before the body; this enters bodyArgs[0]
             // only afterwards.
             this.$init$(result, null);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Ld076/dmonster/d076/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Ld076/dmonster/d076/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)V", bodyArgs);
         } else {
             this.activity = activity;
         }

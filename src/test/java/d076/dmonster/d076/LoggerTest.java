@@ -60,11 +60,6 @@ public class LoggerTest {
         Logger.$change = new IncrementalChange() {
             @Override
             public Object access$dispatch(String methodSignature, Object... args) {
-                throw new AssertionError(methodSignature);
-            }
-
-            @Override
-            public Object _access$dispatch(String methodSignature, Object... args) {
                 calls.add(methodSignature);
                 calls.add(args);
                 return null;
