@@ -50,7 +50,7 @@ public class AppData {
                 case 2025021518:
                     return appData.super$clone();
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{name, Integer.valueOf(name.hashCode()), "d076/dmonster/d076/AppData"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "d076/dmonster/d076/AppData"));
             }
         } catch (Throwable undeclared) {
             // Checked exceptions from finalize, wait or clone pass through unwrapped.
@@ -70,7 +70,6 @@ public class AppData {
             this.$init$(result, null);
             bodyArgs[0] = this;
             incrementalChange.access$dispatch("init$body.(Ld076/dmonster/d076/AppData;[Ljava/lang/Object;)V", bodyArgs);
-        } else {
         }
     }
 
@@ -84,7 +83,7 @@ public class AppData {
                     this.$init$();
                     return;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{(String)args[1], Integer.valueOf(((String)args[1]).hashCode()), "d076/dmonster/d076/AppData"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", args[1], Integer.valueOf(((String)args[1]).hashCode()), "d076/dmonster/d076/AppData"));
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);

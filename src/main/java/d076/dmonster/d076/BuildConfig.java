@@ -41,7 +41,7 @@ public final class BuildConfig {
                 case 2025021518:
                     return buildConfig.super$clone();
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{name, Integer.valueOf(name.hashCode()), "d076/dmonster/d076/BuildConfig"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "d076/dmonster/d076/BuildConfig"));
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
@@ -56,7 +56,6 @@ public final class BuildConfig {
             this.$init$(result, null);
             bodyArgs[0] = this;
             incrementalChange.access$dispatch("init$body.(Ld076/dmonster/d076/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
-        } else {
         }
     }
 
@@ -69,7 +68,7 @@ public final class BuildConfig {
                     this.$init$();
                     return;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{(String)args[1], Integer.valueOf(((String)args[1]).hashCode()), "d076/dmonster/d076/BuildConfig"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", args[1], Integer.valueOf(((String)args[1]).hashCode()), "d076/dmonster/d076/BuildConfig"));
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);

@@ -34,7 +34,6 @@ public class Logger {
             this.$init$(result, null);
             bodyArgs[0] = this;
             incrementalChange.access$dispatch("init$body.(Ld076/dmonster/d076/Logger;[Ljava/lang/Object;)V", bodyArgs);
-        } else {
         }
     }
 
@@ -52,7 +51,7 @@ public class Logger {
                     this.$init$();
                     return;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{(String)args[1], Integer.valueOf(((String)args[1]).hashCode()), "d076/dmonster/d076/Logger"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", args[1], Integer.valueOf(((String)args[1]).hashCode()), "d076/dmonster/d076/Logger"));
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
@@ -238,7 +237,7 @@ public class Logger {
                 case 2025021518:
                     return logger.super$clone();
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{name, Integer.valueOf(name.hashCode()), "d076/dmonster/d076/Logger"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "d076/dmonster/d076/Logger"));
             }
         } catch (Throwable undeclared) {
             // Checked exceptions from the super calls pass through unwrapped.

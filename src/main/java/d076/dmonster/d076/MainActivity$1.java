@@ -31,7 +31,6 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
             this.$init$(result, null);
             bodyArgs[0] = this;
             incrementalChange.access$dispatch("init$body.(Ld076/dmonster/d076/MainActivity$1;Ld076/dmonster/d076/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
-        } else {
         }
     }
 
@@ -49,7 +48,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
                     this.$init$((MainActivity)args[2]);
                     return;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{(String)args[1], Integer.valueOf(((String)args[1]).hashCode()), "d076/dmonster/d076/MainActivity$1"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", args[1], Integer.valueOf(((String)args[1]).hashCode()), "d076/dmonster/d076/MainActivity$1"));
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
@@ -93,7 +92,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
                 case 2025021518:
                     return listener.super$clone();
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{name, Integer.valueOf(name.hashCode()), "d076/dmonster/d076/MainActivity$1"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "d076/dmonster/d076/MainActivity$1"));
             }
         } catch (Throwable undeclared) {
             // Checked exceptions from the super calls pass through unwrapped.

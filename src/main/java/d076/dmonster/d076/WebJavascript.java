@@ -43,7 +43,7 @@ public class WebJavascript {
                 case 2025021518:
                     return webJavascript.super$clone();
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{name, Integer.valueOf(name.hashCode()), "d076/dmonster/d076/WebJavascript"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "d076/dmonster/d076/WebJavascript"));
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
@@ -78,7 +78,7 @@ public class WebJavascript {
                     $init$((Activity)args[2]);
                     return;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{(String)args[1], Integer.valueOf(((String)args[1]).hashCode()), "d076/dmonster/d076/WebJavascript"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", args[1], Integer.valueOf(((String)args[1]).hashCode()), "d076/dmonster/d076/WebJavascript"));
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
