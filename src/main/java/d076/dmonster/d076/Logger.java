@@ -142,7 +142,7 @@ public class Logger {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // Primitives are boxed so they fit the Object[] handed to the replacement.
-            incrementalChange.access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;I)V", new Object[]{cls, key, new Integer(value)});
+            incrementalChange.access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;I)V", new Object[]{cls, key, Integer.valueOf(value)});
             return;
         }
         if (isLog) {
@@ -156,7 +156,7 @@ public class Logger {
     public static void value(Object cls, String key, double value) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange.access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;D)V", new Object[]{cls, key, new Double(value)});
+            incrementalChange.access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;D)V", new Object[]{cls, key, Double.valueOf(value)});
             return;
         }
         if (isLog) {
@@ -167,7 +167,7 @@ public class Logger {
     public static void value(Object cls, String key, long value) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange.access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;J)V", new Object[]{cls, key, new Long(value)});
+            incrementalChange.access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;J)V", new Object[]{cls, key, Long.valueOf(value)});
             return;
         }
         if (isLog) {

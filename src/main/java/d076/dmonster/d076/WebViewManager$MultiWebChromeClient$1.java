@@ -119,12 +119,8 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     result = null;
                     break;
                 case -968324284:
-                    {
-                        boolean shouldOverrideUrlLoading = instance.super$shouldOverrideUrlLoading((WebView) args[0],
-                                (String) args[1]);
-                        result = new Boolean(shouldOverrideUrlLoading);
-                        break;
-                    }
+                    result = Boolean.valueOf(instance.super$shouldOverrideUrlLoading((WebView) args[0], (String) args[1]));
+                    break;
                 case -931416417:
                     instance.super$onReceivedHttpAuthRequest((WebView) args[0], (HttpAuthHandler) args[1], (String) args[2],
                             (String) args[3]);
@@ -146,12 +142,8 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     result = null;
                     break;
                 case 367882204:
-                    {
-                        boolean shouldOverrideKeyEvent = instance.super$shouldOverrideKeyEvent((WebView) args[0],
-                                (KeyEvent) args[1]);
-                        result = new Boolean(shouldOverrideKeyEvent);
-                        break;
-                    }
+                    result = Boolean.valueOf(instance.super$shouldOverrideKeyEvent((WebView) args[0], (KeyEvent) args[1]));
+                    break;
                 case 756225189:
                     instance.super$onReceivedError((WebView) args[0], ((Number) args[1]).intValue(), (String) args[2],
                             (String) args[3]);
@@ -175,11 +167,8 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = Boolean.valueOf(instance.super$equals(args[0]));
+                    break;
                 case 1835642644:
                     instance.super$onPageFinished((WebView) args[0], (String) args[1]);
                     result = null;

@@ -40,7 +40,7 @@ public class WebViewManager$MultiWebChromeClient$3 implements DialogInterface.On
         IncrementalChange localVersion = $change;
         // The button index is boxed to Integer for the dispatch. The early return keeps the
         // original cancel from running as well.
-        if(localVersion != null) { localVersion.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{ this, dialog, new Integer(which) }); return; }
+        if(localVersion != null) { localVersion.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{ this, dialog, Integer.valueOf(which) }); return; }
 
         // Rejects the result the page is waiting on. Neither the dialog nor which is consulted, so
         // any button wired to this listener cancels.
@@ -95,11 +95,8 @@ public class WebViewManager$MultiWebChromeClient$3 implements DialogInterface.On
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = Boolean.valueOf(instance.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = instance.super$clone();
                     break;
