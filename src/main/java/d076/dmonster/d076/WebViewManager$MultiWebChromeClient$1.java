@@ -36,11 +36,11 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
         // Slot 0 is passed as null because the new object is not usable yet. The first element of
         // the returned array holds the arguments for init$body.
         if(localVersion != null) { Object[] ctorArgs = (Object[])localVersion.access$dispatch("init$args.([Ld076/dmonster/d076/WebViewManager$MultiWebChromeClient$1;Ld076/dmonster/d076/WebViewManager$MultiWebChromeClient;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null, this$1, new Object[0] });
-            Object[] newInstance$args = (Object[])ctorArgs[0];
+            Object[] bodyArgs = (Object[])ctorArgs[0];
             // The real instance goes into slot 0 only after init$args, so the patched body runs
             // against this object.
-            newInstance$args[0] = this;
-            localVersion.access$dispatch("init$body.(Ld076/dmonster/d076/WebViewManager$MultiWebChromeClient$1;Ld076/dmonster/d076/WebViewManager$MultiWebChromeClient;[Ljava/lang/Object;)V", newInstance$args);
+            bodyArgs[0] = this;
+            localVersion.access$dispatch("init$body.(Ld076/dmonster/d076/WebViewManager$MultiWebChromeClient$1;Ld076/dmonster/d076/WebViewManager$MultiWebChromeClient;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

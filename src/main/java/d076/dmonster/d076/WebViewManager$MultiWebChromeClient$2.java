@@ -28,9 +28,9 @@ public class WebViewManager$MultiWebChromeClient$2 implements DialogInterface.On
         // Slot 0 is null until the object exists. The first element of the result carries the
         // arguments for init$body.
         if(localVersion != null) { Object[] ctorArgs = (Object[])localVersion.access$dispatch("init$args.([Ld076/dmonster/d076/WebViewManager$MultiWebChromeClient$2;Ld076/dmonster/d076/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null, this$1, result, new Object[0] });
-            Object[] newInstance$args = (Object[])ctorArgs[0];
-            newInstance$args[0] = this;
-            localVersion.access$dispatch("init$body.(Ld076/dmonster/d076/WebViewManager$MultiWebChromeClient$2;Ld076/dmonster/d076/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)V", newInstance$args);
+            Object[] bodyArgs = (Object[])ctorArgs[0];
+            bodyArgs[0] = this;
+            localVersion.access$dispatch("init$body.(Ld076/dmonster/d076/WebViewManager$MultiWebChromeClient$2;Ld076/dmonster/d076/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -26,9 +26,9 @@ public class WebViewManager {
         IncrementalChange localVersion = $change;
         this.activity = activity;
         if(localVersion != null) { Object[] ctorArgs = (Object[])localVersion.access$dispatch("init$args.([Ld076/dmonster/d076/WebViewManager;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null, activity, new Object[0] });
-            Object[] newInstance$args = (Object[])ctorArgs[0];
-            newInstance$args[0] = this;
-            localVersion.access$dispatch("init$body.(Ld076/dmonster/d076/WebViewManager;Landroid/app/Activity;[Ljava/lang/Object;)V", newInstance$args);
+            Object[] bodyArgs = (Object[])ctorArgs[0];
+            bodyArgs[0] = this;
+            localVersion.access$dispatch("init$body.(Ld076/dmonster/d076/WebViewManager;Landroid/app/Activity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -62,9 +62,9 @@ public class WebViewManager {
             IncrementalChange localVersion = $change;
             this.this$0 = this$0;
             if(localVersion != null) { Object[] ctorArgs = (Object[])localVersion.access$dispatch("init$args.([Ld076/dmonster/d076/WebViewManager$MultiWebChromeClient;Ld076/dmonster/d076/WebViewManager;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null, this$0, new Object[0] });
-                Object[] newInstance$args = (Object[])ctorArgs[0];
-                newInstance$args[0] = this;
-                localVersion.access$dispatch("init$body.(Ld076/dmonster/d076/WebViewManager$MultiWebChromeClient;Ld076/dmonster/d076/WebViewManager;[Ljava/lang/Object;)V", newInstance$args);
+                Object[] bodyArgs = (Object[])ctorArgs[0];
+                bodyArgs[0] = this;
+                localVersion.access$dispatch("init$body.(Ld076/dmonster/d076/WebViewManager$MultiWebChromeClient;Ld076/dmonster/d076/WebViewManager;[Ljava/lang/Object;)V", bodyArgs);
             }
         }
 
